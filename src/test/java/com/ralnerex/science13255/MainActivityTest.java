@@ -1,0 +1,19 @@
+package com.ralnerex.science13255;
+
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Starts the app's activity and checks its screen. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void startsWithWebViewAndProgressBar() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertNotNull(activity.findViewById(R.id.webview));
+    assertNotNull(activity.findViewById(R.id.progressBar));
+  }
+}
